@@ -1,0 +1,22 @@
+package net.mcreator.mythicalarsenal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EmpoweredUpgradeSmithingTemplateItem extends Item {
+	public EmpoweredUpgradeSmithingTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Client-only override that returns true for every stack, whatever data the stack carries.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mythicalarsenal.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SphereProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double r_particle = 0;
+		double p_amount = 0;
+		{
+			p_amount = 1000;
+		}
+		{
+			r_particle = 5;
+		}
+		{
+			int _index = (int) (0);
+			// Spawns 1000 entities at random spots; nothing spawns outside a server level, though
+			// the loop still runs.
+			while (_index < (int) (p_amount)) {
+				if (world instanceof ServerLevel _level) {
+					// Each axis is offset independently by up to 5 blocks, filling a 10-block cube
+					// around the centre.
+					Entity entity = EntityType.f_20515_.m_262496_(_level,
+							(BlockPos.m_274561_((x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * r_particle)), (y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * r_particle)),
+									(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * r_particle)))),
+							MobSpawnType.MOB_SUMMONED);
+					// Spawning can return null; the velocity is cleared so each entity stays where
+					// it spawned.
+					if (entity != null) {
+						entity.m_20334_(0, 0, 0);
+					}
+				}
+				_index++;
+			}
+		}
+	}
+}
