@@ -1,0 +1,15 @@
+package net.mcreator.mythicalarsenal.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BloodlettingEnchantment extends Enchantment {
+	public BloodlettingEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	public int m_6586_() {
+		return 3;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mythicalarsenal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AnkleBreakerV2Item extends Item {
+	public AnkleBreakerV2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mythicalarsenal.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.mythicalarsenal.procedures.ComboSmash2OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ComboSmash2MobEffect extends MobEffect {
+	public ComboSmash2MobEffect() {
+		super(MobEffectCategory.HARMFUL, -36864);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		List<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ComboSmash2OnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

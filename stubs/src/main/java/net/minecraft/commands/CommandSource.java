@@ -1,0 +1,14 @@
+// Stand-in for the game's class CommandSource.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+		@Override
+		public void m_213846_(Component message) {
+		}
+	};
+
+	void m_213846_(Component message);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
