@@ -41,11 +41,13 @@ class ClientNetworkTest {
 		g.run("give death_note");
 		g.run("use");
 		assertInstanceOf(DeathNoteGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		String name = zombie.m_7755_().getString();
+		// Typing appends: first an empty box, then a part of the name, then the whole name
 		g.run("click button_kill");
-		g.run("type Nobody");
+		g.run("type " + name.substring(0, 4));
 		g.run("click button_kill");
 		assertFalse(zombie.m_21224_() || pig.m_21224_());
-		g.run("type " + zombie.m_7755_().getString());
+		g.run("type " + name.substring(4));
 		g.run("click button_kill");
 		assertTrue(zombie.m_21224_());
 		assertFalse(pig.m_21224_() || g.player.m_21224_());

@@ -65,6 +65,9 @@ class MobEffectsTest {
 		g.run("tick");
 		assertEquals(0, g.player.m_20184_().m_7096_(), 1e-9);
 		assertEquals(0, g.player.m_20184_().m_7094_(), 1e-9);
+		assertEquals(140, g.player.m_146888_());
+		g.run("tick 20");
+		assertEquals(0, g.player.m_146888_());
 	}
 
 	@Test

@@ -50,6 +50,6 @@ public class SlimeHammerItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			if (false) SlimeHammerToolInHandTickProcedure.execute(entity);
+			SlimeHammerToolInHandTickProcedure.execute(entity);
 	}
 }
