@@ -46,21 +46,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		try {
-			out.writeUTF(text);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public String m_130277_() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
 }

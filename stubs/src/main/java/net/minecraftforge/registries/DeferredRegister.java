@@ -1,10 +1,7 @@
 // Stand-in for the game's class DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -58,17 +55,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			((RegistryObject<T>) e.getKey()).value = value;
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (RegistryObject<? extends T> o : entries.keySet())
-			list.add(uncheckedCast(o));
-		return list;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <X> X uncheckedCast(Object o) {
-		return (X) o;
 	}
 }

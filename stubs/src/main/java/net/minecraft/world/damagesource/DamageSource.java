@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct;
 	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -19,16 +18,11 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	public String m_19385_() {

@@ -18,14 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** An effect: its modifiers are applied while active, scaled by amplifier + 1; its tick runs while its tick check says so. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -62,14 +58,6 @@ public class MobEffect {
 		List<ItemStack> cures = new ArrayList<>();
 		cures.add(new ItemStack(Items.f_42747_));
 		return cures;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

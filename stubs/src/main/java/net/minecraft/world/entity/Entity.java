@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -19,15 +18,12 @@ public class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	int id = -1;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean shiftKeyDown;
-	private boolean silent;
 	private boolean removed;
-	private Component customName;
 	private final Set<String> tags = new HashSet<>();
 	private int fireTicks;
 	private int frozenTicks;
@@ -50,10 +46,6 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -82,10 +74,6 @@ public class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -102,26 +90,10 @@ public class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(-xRot);
 		double c = Math.cos(pitch);
 		return new Vec3(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
-	}
-
-	public double m_20192_() {
-		return type.m_20679_() * 0.85;
 	}
 
 	public Vec3 m_20184_() {
@@ -140,10 +112,6 @@ public class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return level.isWater(m_20183_());
 	}
@@ -160,40 +128,20 @@ public class Entity {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
+	/** Sounds are the host's: a silent entity changes nothing here. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public Set<String> m_19880_() {
 		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public void m_146870_() {
@@ -202,10 +150,6 @@ public class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -261,6 +205,6 @@ public class Entity {
 
 	@Override
 	public String toString() {
-		return "#" + id + " " + type + (customName != null ? " '" + customName.getString() + "'" : "");
+		return "#" + id + " " + type;
 	}
 }

@@ -32,16 +32,8 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		this.count -= amount;
 	}
 
 	public ItemStack m_41777_() {

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /** A weapon of a tier: in the main hand its attack damage is the given bonus plus the tier's, beside its attack speed. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
@@ -21,13 +20,8 @@ public class SwordItem extends TieredItem {
 
 	protected SwordItem(Tier tier, float damage, float speed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = damage + tier.m_6631_();
-		this.modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+		this.modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", damage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

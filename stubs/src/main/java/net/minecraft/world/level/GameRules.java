@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 /** Rules by key: registered once for the game, each GameRules holds its own values. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -17,24 +15,15 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.keySet().stream().anyMatch(k -> k.name.equals(name)))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) valueOf(key);
-	}
-
 	public Value<?> valueOf(Key<?> key) {
 		return values.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
 	}
 
 	/** A rule's key by its name, or null. */
@@ -47,19 +36,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String name;
-		private final Category category;
 
-		Key(String name, Category category) {
+		Key(String name) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46330_() {
-			return category;
 		}
 	}
 
@@ -84,14 +63,6 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean m_46223_() {
-			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

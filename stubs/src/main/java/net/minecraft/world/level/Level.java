@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final MinecraftServer server;
 	private int nextId;
-	private long gameTime;
 
 	protected Level(MinecraftServer server) {
 		this.server = server;
@@ -62,15 +61,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(e -> e.m_213877_() && !(e instanceof Player));
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override

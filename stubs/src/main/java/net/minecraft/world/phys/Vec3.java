@@ -39,10 +39,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
 	}
 
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
@@ -50,10 +46,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
-	}
-
-	public double m_82554_(Vec3 v) {
-		return v.m_82520_(-f_82479_, -f_82480_, -f_82481_).m_82553_();
 	}
 
 	@Override

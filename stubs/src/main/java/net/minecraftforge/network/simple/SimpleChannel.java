@@ -30,10 +30,6 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());

@@ -8,9 +8,6 @@ public abstract class AbstractWidget {
 	protected int f_93620_, f_93621_;
 	protected final int f_93618_, f_93619_;
 	private final Component message;
-	private boolean focused;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -24,19 +21,12 @@ public abstract class AbstractWidget {
 		standin.Game.log("draw widget " + getClass().getSimpleName() + " '" + message.getString() + "' at " + f_93620_ + " " + f_93621_);
 	}
 
+	/** Nothing takes the focus here: text is typed into a screen's box by the host. */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 }

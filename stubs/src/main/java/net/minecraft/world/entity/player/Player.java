@@ -60,10 +60,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

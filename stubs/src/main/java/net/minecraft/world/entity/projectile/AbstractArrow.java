@@ -28,10 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -46,7 +42,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
 			AABB box = new AABB(at.f_82479_, at.f_82480_, at.f_82481_, at.f_82479_, at.f_82480_, at.f_82481_).m_82400_(0.3);
-			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, box, e -> e != m_19749_() && !e.m_213877_())) {
+			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, box, e -> !e.m_213877_())) {
 				m_20219_(at);
 				m_5790_(new EntityHitResult(e));
 				return;
@@ -54,7 +50,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_9236_().isSolid(pos)) {
 				m_6034_(at.f_82479_, pos.m_123342_() + 1, at.f_82481_);
-				m_8060_(new BlockHitResult(m_20182_(), pos));
+				m_8060_(new BlockHitResult());
 				return;
 			}
 		}
@@ -64,8 +60,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		Entity owner = m_19749_();
-		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this, owner), (float) baseDamage);
+		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) baseDamage);
 		if (knockback > 0)
 			target.m_20256_(target.m_20184_().m_82549_(m_20184_().m_82541_().m_82490_(knockback * 0.6)));
 		m_146870_();

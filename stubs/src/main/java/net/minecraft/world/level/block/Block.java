@@ -21,10 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}

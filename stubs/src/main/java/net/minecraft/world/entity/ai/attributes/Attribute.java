@@ -24,10 +24,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		Object key = ForgeRegistries.ATTRIBUTES.getKey(this);

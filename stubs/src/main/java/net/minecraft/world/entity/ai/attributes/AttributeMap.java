@@ -27,10 +27,6 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		return instances.get(attribute).m_22115_();
-	}
-
 	public Collection<AttributeInstance> all() {
 		return instances.values();
 	}
