@@ -232,6 +232,8 @@ public class LivingEntity extends Entity {
 			if (!instance.tick(this))
 				m_21195_(instance.m_19544_());
 		}
+		if (m_6117_() && m_21205_() != useItem && m_21206_() != useItem)
+			m_21253_();
 		if (m_6117_()) {
 			useTicks++;
 			if (--useItemRemaining <= 0)

@@ -32,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<Integer, Entity> byId = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -46,6 +47,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.setLevelAndId(this, nextId++);
 		entities.add(entity);
+		byId.put(entity.m_19879_(), entity);
 		return true;
 	}
 
@@ -53,11 +55,9 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	/** An entity by number, also after it was removed. */
 	public Entity entity(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
+		return byId.get(id);
 	}
 
 	public void tickEntities() {
