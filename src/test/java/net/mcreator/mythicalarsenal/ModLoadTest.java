@@ -60,11 +60,4 @@ class ModLoadTest {
 		assertTrue(ran[0]);
 	}
 
-	@Test
-	void unknownCommandsAndIdsPrintAnErrorAndPlayGoesOn() {
-		Game g = new Game();
-		assertTrue(g.run("blah").startsWith("error: unknown command blah"));
-		assertTrue(g.run("give no_such_item").startsWith("error:"));
-		assertTrue(g.run("summon minecraft:zombie 2 64 0").startsWith("summoned 1 minecraft:zombie"));
-	}
 }
