@@ -59,5 +59,4 @@ class ModLoadTest {
 		g.run("tick");
 		assertTrue(ran[0]);
 	}
-
 }
