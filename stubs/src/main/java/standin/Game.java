@@ -143,10 +143,6 @@ public class Game {
 			current.output.append(line).append('\n');
 	}
 
-	private static void print(String line) {
-		log(line);
-	}
-
 	public Entity entity(int n) {
 		return level.entity(n);
 	}
@@ -266,7 +262,7 @@ public class Game {
 		try {
 			command(a);
 		} catch (RuntimeException e) {
-			print("error: " + e);
+			log("error: " + e);
 		}
 		return output.toString();
 	}
@@ -279,7 +275,7 @@ public class Game {
 			Item item = lookup(ForgeRegistries.ITEMS, a[1]);
 			EquipmentSlot slot = a.length > 2 ? slot(a[2]) : EquipmentSlot.MAINHAND;
 			player.m_8061_(slot, new ItemStack(item));
-			print("gave " + item + " to " + slot.name().toLowerCase());
+			log("gave " + item + " to " + slot.name().toLowerCase());
 		}
 		case "summon" -> {
 			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1]);
@@ -291,24 +287,24 @@ public class Game {
 			else
 				e.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
 			level.m_7967_(e);
-			print("summoned " + e.m_19879_() + " " + type + " at " + e.m_20182_());
+			log("summoned " + e.m_19879_() + " " + type + " at " + e.m_20182_());
 			render(e);
 		}
 		case "use" -> {
 			ItemStack stack = player.m_21205_();
 			if (a.length > 1) {
-				print("use on " + living(a[1]) + ": " + stack.m_41720_().m_6880_(stack, player, living(a[1]), InteractionHand.MAIN_HAND));
+				log("use on " + living(a[1]) + ": " + stack.m_41720_().m_6880_(stack, player, living(a[1]), InteractionHand.MAIN_HAND));
 			} else {
 				var result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				print("use " + stack + ": " + result.m_19089_() + (player.m_6117_() ? ", using" : ""));
+				log("use " + stack + ": " + result.m_19089_() + (player.m_6117_() ? ", using" : ""));
 			}
 		}
 		case "useon" -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 			ItemStack stack = player.m_21205_();
-			print("use " + stack + " on " + pos + ": " + stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+			log("use " + stack + " on " + pos + ": " + stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 		}
 		case "hit" -> {
 			LivingEntity target = living(a[1]);
@@ -319,7 +315,7 @@ public class Game {
 			if (target.m_6469_(source, damage))
 				stack.m_41720_().m_7579_(stack, target, player);
 			else
-				print("hit " + target + ": no damage taken");
+				log("hit " + target + ": no damage taken");
 		}
 		case "swing" -> player.m_6674_(InteractionHand.MAIN_HAND);
 		case "craft" -> {
@@ -327,19 +323,19 @@ public class Game {
 			ItemStack stack = new ItemStack(item);
 			item.m_7836_(stack, level, player);
 			player.m_150109_().m_36054_(stack);
-			print("crafted " + stack);
+			log("crafted " + stack);
 		}
 		case "effect" -> {
 			LivingEntity target = living(a[1]);
 			MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, a[2]);
 			target.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[3]) * 20, a.length > 4 ? Integer.parseInt(a[4]) : 0));
-			print("effect " + effect + " on " + target);
+			log("effect " + effect + " on " + target);
 		}
 		case "tick" -> {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 			for (int i = 0; i < n; i++)
 				tick();
-			print("ticked " + n);
+			log("ticked " + n);
 		}
 		case "key" -> {
 			KeyMapping mapping = KEY_MAPPINGS.stream().filter(k -> k.m_90860_().equals(a[1]) || k.m_90860_().endsWith("." + a[1])).findFirst()
@@ -347,7 +343,7 @@ public class Game {
 			mapping.m_7249_(true);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			mapping.m_7249_(false);
-			print("pressed " + mapping.m_90860_());
+			log("pressed " + mapping.m_90860_());
 		}
 		case "gui" -> {
 			MenuType<?> type = lookup(ForgeRegistries.MENU_TYPES, a[1]);
@@ -365,14 +361,14 @@ public class Game {
 		case "type" -> {
 			EditBox box = (EditBox) screen().children().stream().filter(w -> w instanceof EditBox).findFirst().orElseThrow(() -> new IllegalStateException("the screen has no text box"));
 			box.m_94164_(String.join(" ", Arrays.copyOfRange(a, 1, a.length)));
-			print("text box: '" + box.m_94155_() + "'");
+			log("text box: '" + box.m_94155_() + "'");
 		}
 		case "click" -> {
 			Object widget = field(screen(), a[1]);
 			if (!(widget instanceof Button button))
 				throw new IllegalArgumentException("no button " + a[1]);
 			button.m_5691_();
-			print("clicked " + a[1]);
+			log("clicked " + a[1]);
 		}
 		case "close" -> screen().m_7933_(256, 0, 0);
 		case "status" -> status(a.length > 1 ? entity(a[1]) : player);
@@ -380,29 +376,29 @@ public class Game {
 			ItemStack stack = player.m_21205_();
 			List<Component> lines = new ArrayList<>();
 			stack.m_41720_().m_7373_(stack, level, lines, TooltipFlag.NORMAL);
-			lines.forEach(l -> print(l.getString()));
+			lines.forEach(l -> log(l.getString()));
 		}
 		case "property" -> {
 			ItemStack stack = player.m_21205_();
 			ClampedItemPropertyFunction f = ItemProperties.of(stack.m_41720_()).get(id(a[1]));
 			if (f == null)
 				throw new IllegalArgumentException("no property " + a[1] + " on " + stack.m_41720_());
-			print("property " + id(a[1]) + " = " + f.call(stack, client.f_91073_, player, 0));
+			log("property " + id(a[1]) + " = " + f.call(stack, client.f_91073_, player, 0));
 		}
 		case "registry" -> {
 			IForgeRegistry<?> registry = ForgeRegistries.byName(a[1]);
 			if (registry == null)
 				throw new IllegalArgumentException("unknown registry " + a[1]);
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
-			ids.forEach(k -> print(k.toString()));
-			print(ids.size() + " " + a[1]);
+			ids.forEach(k -> log(k.toString()));
+			log(ids.size() + " " + a[1]);
 		}
 		case "tab" -> {
 			List<ItemStack> entries = TABS.get(id(a[1]).toString());
 			if (entries == null)
 				throw new IllegalArgumentException("unknown tab " + a[1]);
-			entries.forEach(s -> print(s.m_41720_().toString()));
-			print(entries.size() + " entries");
+			entries.forEach(s -> log(s.m_41720_().toString()));
+			log(entries.size() + " entries");
 		}
 		case "gamerule" -> {
 			GameRules.Key<?> key = GameRules.byName(a[1]);
@@ -411,16 +407,16 @@ public class Game {
 			GameRules.Value<?> value = level.m_46469_().valueOf(key);
 			if (a.length > 2)
 				value.set(a[2]);
-			print("gamerule " + a[1] + " = " + value);
+			log("gamerule " + a[1] + " = " + value);
 		}
 		case "block" -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 			if (a.length > 4)
 				level.m_46597_(pos, lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_());
 			BlockState state = level.m_8055_(pos);
-			print("block " + pos + " = " + state + ", light " + state.m_60734_().m_7753_(state, level, pos));
+			log("block " + pos + " = " + state + ", light " + state.m_60734_().m_7753_(state, level, pos));
 		}
-		default -> print("error: unknown command " + a[0]);
+		default -> log("error: unknown command " + a[0]);
 		}
 	}
 
@@ -437,28 +433,28 @@ public class Game {
 			level.entities().remove(old);
 			level.m_7967_(player);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-			print("respawned as " + player);
+			log("respawned as " + player);
 		}
 	}
 
 	private void status(Entity e) {
-		print(e + (e.m_213877_() ? " (removed)" : "") + " at " + e.m_20182_() + " motion " + e.m_20184_() + (e.m_20096_() ? " on ground" : ""));
+		log(e + (e.m_213877_() ? " (removed)" : "") + " at " + e.m_20182_() + " motion " + e.m_20184_() + (e.m_20096_() ? " on ground" : ""));
 		if (!e.m_19880_().isEmpty())
-			print("  tags " + e.m_19880_());
+			log("  tags " + e.m_19880_());
 		if (!(e instanceof LivingEntity l))
 			return;
-		print(String.format("  health %.2f / %.2f", l.m_21223_(), l.m_21233_()));
+		log(String.format("  health %.2f / %.2f", l.m_21223_(), l.m_21233_()));
 		for (MobEffectInstance i : l.m_21220_())
-			print("  effect " + i);
+			log("  effect " + i);
 		for (AttributeInstance i : l.m_21204_().all())
-			print("  attribute " + i.m_22099_() + " = " + i.m_22135_() + (i.m_22115_() != i.m_22135_() ? " (base " + i.m_22115_() + ")" : ""));
+			log("  attribute " + i.m_22099_() + " = " + i.m_22135_() + (i.m_22115_() != i.m_22135_() ? " (base " + i.m_22115_() + ")" : ""));
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (!l.m_6844_(slot).m_41619_())
-				print("  " + slot.name().toLowerCase() + " " + l.m_6844_(slot));
+				log("  " + slot.name().toLowerCase() + " " + l.m_6844_(slot));
 		if (l.m_6117_())
-			print("  using " + l.m_21211_() + " for " + l.m_21252_() + " ticks");
+			log("  using " + l.m_21211_() + " for " + l.m_21252_() + " ticks");
 		if (e instanceof Player p)
-			p.m_36335_().remaining().forEach((item, left) -> print("  cooldown " + item + " " + left + " ticks"));
+			p.m_36335_().remaining().forEach((item, left) -> log("  cooldown " + item + " " + left + " ticks"));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
