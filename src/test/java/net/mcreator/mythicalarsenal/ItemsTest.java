@@ -64,6 +64,9 @@ class ItemsTest {
 		List<String> ingredients = g.run("tab mythical_arsenal:mythical_arsenal_ingredients").lines().toList();
 		assertEquals(List.of("mythical_arsenal:star_fragment", "mythical_arsenal:condensed_iron", "mythical_arsenal:infused_glow_inc_sac"), ingredients.subList(0, 3));
 		assertEquals("25 entries", ingredients.get(25));
+		List<String> vanilla = g.run("tab minecraft:ingredients").lines().toList();
+		assertEquals(ingredients.subList(0, 24), vanilla.subList(0, 24));
+		assertEquals("24 entries", vanilla.get(24));
 	}
 
 	@Test

@@ -207,6 +207,7 @@ public class MythicalArsenalModTabs {
 			tabData.m_246326_(MythicalArsenalModItems.TOXIC_SLIME_BALL.get());
 			tabData.m_246326_(MythicalArsenalModItems.VAMPIRE_FANG.get());
 			tabData.m_246326_(MythicalArsenalModItems.WITHERED_STAR.get());
+			tabData.m_246326_(MythicalArsenalModItems.WARDEN_HEART.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Tab entries are items, so each block is added through its item form.
 			tabData.m_246326_(MythicalArsenalModBlocks.AETHERSTONE.get().m_5456_());
