@@ -2,6 +2,7 @@ package net.mcreator.mythicalarsenal.potion;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.mcreator.mythicalarsenal.procedures.ComboSmash2OnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
