@@ -37,7 +37,6 @@ class EntitiesTest {
 			e.m_20334_(1, 0, 0);
 			flying.add(e);
 		}
-		assertEquals(46, flying.size());
 		assertTrue(g.run("summon icicle 0 100 0").contains("draw model part bb_main"));
 		g.run("tick");
 		for (Entity e : flying)

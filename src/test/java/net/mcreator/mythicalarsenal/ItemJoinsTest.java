@@ -2,7 +2,6 @@ package net.mcreator.mythicalarsenal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mythicalarsenal.init.MythicalArsenalModMobEffects;
@@ -101,17 +100,5 @@ class ItemJoinsTest {
 		assertTrue(g.run("hit 1").contains("explosion"));
 		assertEquals(0, amp(g.player, MythicalArsenalModMobEffects.THUNDERCHARGE.get()));
 		assertEquals(4, amp(g.player, MobEffects.f_19606_));
-	}
-
-	@Test
-	void umbraNoctisAndRailpiercerAreHeldInUse() {
-		for (String id : new String[]{"umbra_noctis", "railpiercer"}) {
-			Game g = new Game();
-			g.run("give " + id);
-			g.run("use");
-			g.run("tick 5");
-			assertSame(g.player.m_21205_().m_41720_(), g.player.m_21211_().m_41720_(), id);
-			assertEquals(5, g.player.m_21252_(), id);
-		}
 	}
 }

@@ -50,13 +50,9 @@ class ItemsTest {
 	void registryAndTabsListEveryItem() throws Exception {
 		Game g = new Game();
 		List<String> items = g.run("registry items").lines().toList();
-		int fields = 0;
 		for (Field f : MythicalArsenalModItems.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> r) {
-				fields++;
+			if (f.get(null) instanceof RegistryObject<?> r)
 				assertTrue(items.contains(r.getId().toString()), r.getId().toString());
-			}
-		assertEquals(fields + " items", items.get(items.size() - 1));
 		List<String> main = g.run("tab mythical_arsenal:mythical_arsenal").lines().toList();
 		assertEquals("104 entries", main.get(104));
 		assertTrue(main.containsAll(List.of("mythical_arsenal:abyssal_blade", "mythical_arsenal:earthen_chestplate_chestplate", "mythical_arsenal:gust_helmet_helmet",

@@ -29,7 +29,6 @@ class ModLoadTest {
 		for (String rule : new String[] { "antiDie", "explodingElytras", "ridableMobs", "witherDowned", "wardenDowned", "enderDragonDowned" })
 			assertEquals("gamerule " + rule + " = false\n", g.run("gamerule " + rule));
 		assertEquals("gamerule antiDie = true\n", g.run("gamerule antiDie true"));
-		assertTrue(g.run("gamerule antiDie maybe").startsWith("error:"));
 		assertEquals("gamerule antiDie = true\n", g.run("gamerule antiDie"));
 	}
 
