@@ -16,6 +16,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -107,10 +108,10 @@ public class Game {
 	private static Game current;
 	private static String modId;
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
+	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static final Map<String, List<ItemStack>> TABS = new LinkedHashMap<>();
 
 	public final MinecraftServer server = new MinecraftServer();
@@ -294,7 +295,7 @@ public class Game {
 			ItemStack stack = player.m_21205_();
 			if (a.length > 1) {
 				log("use on " + living(a[1]) + ": " + stack.m_41720_().m_6880_(stack, player, living(a[1]), InteractionHand.MAIN_HAND));
-			} else {
+			} else if (!cooling(stack)) {
 				var result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
@@ -304,7 +305,8 @@ public class Game {
 		case "useon" -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 			ItemStack stack = player.m_21205_();
-			log("use " + stack + " on " + pos + ": " + stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+			if (!cooling(stack))
+				log("use " + stack + " on " + pos + ": " + stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 		}
 		case "hit" -> {
 			LivingEntity target = living(a[1]);
@@ -318,6 +320,10 @@ public class Game {
 				log("hit " + target + ": no damage taken");
 		}
 		case "swing" -> player.m_6674_(InteractionHand.MAIN_HAND);
+		case "sneak" -> {
+			player.m_20260_(a.length < 2 || a[1].equals("on"));
+			log("sneaking " + player.m_6144_());
+		}
 		case "craft" -> {
 			Item item = lookup(ForgeRegistries.ITEMS, a[1]);
 			ItemStack stack = new ItemStack(item);
@@ -386,10 +392,17 @@ public class Game {
 			log("property " + id(a[1]) + " = " + f.call(stack, client.f_91073_, player, 0));
 		}
 		case "registry" -> {
-			IForgeRegistry<?> registry = ForgeRegistries.byName(a[1]);
-			if (registry == null)
-				throw new IllegalArgumentException("unknown registry " + a[1]);
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
+			Collection<?> ids = switch (a[1]) {
+			case "renderers" -> RENDERER_PROVIDERS.keySet();
+			case "layers" -> LAYERS.keySet();
+			case "particle_providers" -> PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList();
+			default -> {
+				IForgeRegistry<?> registry = ForgeRegistries.byName(a[1]);
+				if (registry == null)
+					throw new IllegalArgumentException("unknown registry " + a[1]);
+				yield registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
+			}
+			};
 			ids.forEach(k -> log(k.toString()));
 			log(ids.size() + " " + a[1]);
 		}
@@ -441,6 +454,10 @@ public class Game {
 		log(e + (e.m_213877_() ? " (removed)" : "") + " at " + e.m_20182_() + " motion " + e.m_20184_() + (e.m_20096_() ? " on ground" : ""));
 		if (!e.m_19880_().isEmpty())
 			log("  tags " + e.m_19880_());
+		if (e.m_20094_() > 0)
+			log("  fire " + e.m_20094_() + " ticks");
+		if (e.m_146888_() > 0)
+			log("  frozen " + e.m_146888_() + " ticks");
 		if (!(e instanceof LivingEntity l))
 			return;
 		log(String.format("  health %.2f / %.2f", l.m_21223_(), l.m_21233_()));
@@ -455,6 +472,14 @@ public class Game {
 			log("  using " + l.m_21211_() + " for " + l.m_21252_() + " ticks");
 		if (e instanceof Player p)
 			p.m_36335_().remaining().forEach((item, left) -> log("  cooldown " + item + " " + left + " ticks"));
+	}
+
+	/** Using an item does nothing while it is on the player's cooldown, as in the game. */
+	private boolean cooling(ItemStack stack) {
+		boolean cooling = player.m_36335_().m_41519_(stack.m_41720_());
+		if (cooling)
+			log(stack + " is on cooldown");
+		return cooling;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

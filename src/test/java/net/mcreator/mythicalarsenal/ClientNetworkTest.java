@@ -113,7 +113,7 @@ class ClientNetworkTest {
 	void swingKeyRunsTheHeldItemsSwingHook() {
 		Game g = new Game();
 		g.run("give the_limitless_edge");
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("key swing_item");
 		assertEquals(4, g.player.m_21051_(MythicalArsenalModAttributes.SELECTED_TECHNIQUE.get()).m_22115_());
 	}

@@ -56,7 +56,7 @@ class ItemJoinsTest {
 		assertEquals(2, amp(mob(g), MobEffects.f_19615_));
 		assertFalse(cooling(g));
 		g.run("tick 10");
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("hit 1");
 		assertEquals(3, amp(mob(g), MythicalArsenalModMobEffects.LIFEDRAIN.get()));
 		assertEquals(1, amp(g.player, MobEffects.f_19616_));
@@ -72,7 +72,7 @@ class ItemJoinsTest {
 		assertTrue(cooling(g));
 		g.run("tick 10");
 		g.player.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.SOUL_CHARGE.get(), 36000, 2));
-		g.player.m_20260_(true);
+		g.run("sneak");
 		assertTrue(g.run("hit 1").contains("damage @s 10 magic"));
 		assertEquals(1, amp(g.player, MythicalArsenalModMobEffects.SOUL_CHARGE.get()));
 	}
@@ -83,7 +83,7 @@ class ItemJoinsTest {
 		g.run("hit 1");
 		assertEquals(-1, amp(mob(g), MobEffects.f_19610_));
 		g.run("tick 10");
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("hit 1");
 		assertEquals(9, amp(mob(g), MobEffects.f_19610_));
 		assertEquals(2, amp(mob(g), MobEffects.f_19613_));
@@ -96,7 +96,7 @@ class ItemJoinsTest {
 		assertFalse(g.run("hit 1").contains("explosion"));
 		g.run("tick 10");
 		g.player.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), 6000, 1));
-		g.player.m_20260_(true);
+		g.run("sneak");
 		assertTrue(g.run("hit 1").contains("explosion"));
 		assertEquals(0, amp(g.player, MythicalArsenalModMobEffects.THUNDERCHARGE.get()));
 		assertEquals(4, amp(g.player, MobEffects.f_19606_));

@@ -157,9 +157,25 @@ class ItemProceduresTest {
 	}
 
 	@Test
+	void limitlessEdgeSneakSwingSelectsPurpleWhichStrikesWithinEightBlocks() {
+		Game g = game("the_limitless_edge", 3);
+		g.run("summon minecraft:zombie 12 64 0");
+		g.run("effect 0 cursed_energy 60 5");
+		g.run("sneak");
+		g.run("swing");
+		g.run("sneak off");
+		assertTrue(g.run("property the_limitless_edge_ability_value").contains("= 1.0"));
+		g.run("use");
+		assertTrue(mob(g).m_21224_());
+		assertEquals(20, ((LivingEntity) g.entity(2)).m_21223_(), 0.01);
+		assertEquals(0, amp(g.player, MythicalArsenalModMobEffects.CURSED_ENERGY.get()));
+		assertTrue(cooling(g));
+	}
+
+	@Test
 	void echoSneakHitDrawsTheCircle() {
 		Game g = game("the_echo", 2);
-		g.player.m_20260_(true);
+		g.run("sneak");
 		assertEquals(36, count(g.run("hit 1"), "particle f_235898_ x1 "));
 	}
 

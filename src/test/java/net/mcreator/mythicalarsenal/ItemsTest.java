@@ -77,7 +77,7 @@ class ItemsTest {
 		g.run("tick 10");
 		assertTrue(g.run("hit 1").contains("explosion 6.0 at 2.00 64.00 0.00 (NONE)"));
 		assertEquals(4, amp(g.player, MobEffects.f_19606_));
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("tick 10");
 		g.run("hit 1");
 		assertTrue(mob(g).m_20094_() > 0);
@@ -138,7 +138,7 @@ class ItemsTest {
 		Game g = game("frost_staff");
 		g.run("hit 1");
 		assertEquals(-1, amp(mob(g), MythicalArsenalModMobEffects.FROZEN.get()));
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("tick 10");
 		g.run("hit 1");
 		assertEquals(0, amp(mob(g), MythicalArsenalModMobEffects.FROZEN.get()));
@@ -149,7 +149,7 @@ class ItemsTest {
 		Game g = game("inferno_slasher_sword");
 		g.run("hit 1");
 		assertEquals(60, mob(g).m_21124_(MythicalArsenalModMobEffects.INFERNO.get()).m_19557_());
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("tick 10");
 		assertTrue(g.run("hit 1").contains("explosion 2.0"));
 		assertEquals(200, mob(g).m_21124_(MythicalArsenalModMobEffects.INFERNO.get()).m_19557_());
@@ -165,7 +165,7 @@ class ItemsTest {
 		Game g = game("jailors_scythe");
 		g.run("tick");
 		assertEquals(0, amp(g.player, MythicalArsenalModMobEffects.JAILOR.get()));
-		g.player.m_20260_(true);
+		g.run("sneak");
 		g.run("use 1");
 		assertEquals(500, mob(g).m_21223_());
 		g.player.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.DOMAIN.get(), 200, 0));

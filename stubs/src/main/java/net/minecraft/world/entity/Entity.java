@@ -188,17 +188,20 @@ public class Entity {
 			frozenTicks--;
 	}
 
-	/** Moves by the motion, lands on solid ground, then applies gravity and drag. */
+	/** Moves by the motion, lands on the first solid block on its way down, then applies gravity and drag. */
 	protected void move(double gravity) {
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
-		BlockPos below = BlockPos.m_274561_(nx, ny, nz);
+		BlockPos below = BlockPos.m_274561_(nx, Math.max(y, ny), nz);
+		while (below.m_123342_() > Math.floor(ny) && !level.isSolid(below))
+			below = BlockPos.m_274561_(nx, below.m_123342_() - 1, nz);
 		if (level.isSolid(below)) {
 			ny = below.m_123342_() + 1;
 			onGround = true;
 			motion = new Vec3(motion.f_82479_ * 0.6, 0, motion.f_82481_ * 0.6);
 		} else {
 			onGround = level.isSolid(BlockPos.m_274561_(nx, ny - 0.01, nz));
-			motion = new Vec3(motion.f_82479_ * 0.91, onGround ? 0 : (motion.f_82480_ - gravity) * 0.98, motion.f_82481_ * 0.91);
+			double vy = (motion.f_82480_ - gravity) * 0.98;
+			motion = new Vec3(motion.f_82479_ * 0.91, onGround && vy < 0 ? 0 : vy, motion.f_82481_ * 0.91);
 		}
 		m_6034_(nx, ny, nz);
 	}

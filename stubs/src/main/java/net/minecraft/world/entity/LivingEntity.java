@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -26,6 +27,7 @@ import net.minecraftforge.common.ForgeMod;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
+	private float lastHurt;
 	private boolean dead;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
@@ -61,11 +63,18 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || dead || f_19802_ > 10)
+		if (m_213877_() || dead || (f_19802_ > 10 && amount <= lastHurt))
 			return false;
-		m_21153_(health - amount);
-		f_19802_ = 20;
-		standin.Game.log("hurt " + this + " by " + amount + " (" + source.m_19385_() + (source.m_7639_() != null ? " from " + source.m_7639_() : "") + "), health " + health);
+		// inside the invulnerable ticks a stronger hit lands as the difference
+		float taken = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
+		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
+		if (resistance != null)
+			taken *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
+		m_21153_(health - taken);
+		standin.Game.log("hurt " + this + " by " + taken + " (" + source.m_19385_() + (source.m_7639_() != null ? " from " + source.m_7639_() : "") + "), health " + health);
 		if (health <= 0)
 			die();
 		return true;

@@ -1,7 +1,9 @@
 // Stand-in for the game's class Enchantments.
 package net.minecraft.world.item.enchantment;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's enchantments that the mod names, by their field names. */
 public class Enchantments {
@@ -11,4 +13,8 @@ public class Enchantments {
 			return 3;
 		}
 	};
+
+	static {
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("knockback"), f_44980_);
+	}
 }
