@@ -112,6 +112,11 @@ class ItemProceduresTest {
 		g.run("tick");
 		assertEquals(2, amp(g.player, MobEffects.f_19600_));
 		assertTrue(cooling(g));
+		// Carried but not held, it gives nothing.
+		g = new Game();
+		g.run("give strength_sword offhand");
+		g.run("tick");
+		assertEquals(-1, amp(g.player, MobEffects.f_19600_));
 	}
 
 	@Test

@@ -96,8 +96,8 @@ public class StrengthSwordItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs on every inventory tick in any slot, not only while the item is selected.
-		StrengthSwordToolInHandTickProcedure.execute(entity);
+		if (selected)
+			StrengthSwordToolInHandTickProcedure.execute(entity);
 	}
 
 	/**

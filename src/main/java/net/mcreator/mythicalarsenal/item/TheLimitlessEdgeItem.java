@@ -114,8 +114,7 @@ public class TheLimitlessEdgeItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Unlike StrengthSwordItem, the tick procedure runs only while this stack is the selected
-		// slot.
+		// The tick procedure runs only while this stack is the selected slot.
 		if (selected) {
 			TheLimitlessEdgeItemInHandTickProcedure.execute(entity);
 		}

@@ -66,7 +66,7 @@ public class FrostScytheCircleProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Xoffset, y, z + Zoffset), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							(" particle block blue_ice ~ ~ ~ 0 0 0 0 3 force"));
+							("particle block blue_ice ~ ~ ~ 0 0 0 0 3 force"));
 				stepIndex += 1;
 			}
 		}
@@ -93,7 +93,7 @@ public class FrostScytheCircleProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Xoffset, y, z + Zoffset), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							(" particle block blue_ice ~ ~ ~ 0 0 0 0 3 force"));
+							("particle block blue_ice ~ ~ ~ 0 0 0 0 3 force"));
 				stepIndex += 1;
 			}
 		}
@@ -120,7 +120,7 @@ public class FrostScytheCircleProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Xoffset, y, z + Zoffset), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							(" particle block blue_ice ~ ~ ~ 0 0 0 0 3 force"));
+							("particle block blue_ice ~ ~ ~ 0 0 0 0 3 force"));
 				stepIndex += 1;
 			}
 		}
