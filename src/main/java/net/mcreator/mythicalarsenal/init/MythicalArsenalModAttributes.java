@@ -37,9 +37,9 @@ public class MythicalArsenalModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Each add gives this entity type the attribute at its default of 0.
-		event.add(EntityType.f_20532_, (Attribute) PORTAL.get());
-		event.add(EntityType.f_20532_, (Attribute) SELECTED_TECHNIQUE.get());
-		event.add(EntityType.f_20532_, (Attribute) RAGE_METER.get());
+		event.add(EntityType.f_20532_, PORTAL.get());
+		event.add(EntityType.f_20532_, SELECTED_TECHNIQUE.get());
+		event.add(EntityType.f_20532_, RAGE_METER.get());
 	}
 
 	/**
@@ -54,9 +54,9 @@ public class MythicalArsenalModAttributes {
 			Player oldPlayer = event.getOriginal();
 			Player newPlayer = event.getEntity();
 			// Without these copies, the clone would start each value at 0 again.
-			newPlayer.m_21051_((Attribute) PORTAL.get()).m_22100_(oldPlayer.m_21051_((Attribute) PORTAL.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) SELECTED_TECHNIQUE.get()).m_22100_(oldPlayer.m_21051_((Attribute) SELECTED_TECHNIQUE.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) RAGE_METER.get()).m_22100_(oldPlayer.m_21051_((Attribute) RAGE_METER.get()).m_22115_());
+			newPlayer.m_21051_(PORTAL.get()).m_22100_(oldPlayer.m_21051_(PORTAL.get()).m_22115_());
+			newPlayer.m_21051_(SELECTED_TECHNIQUE.get()).m_22100_(oldPlayer.m_21051_(SELECTED_TECHNIQUE.get()).m_22115_());
+			newPlayer.m_21051_(RAGE_METER.get()).m_22100_(oldPlayer.m_21051_(RAGE_METER.get()).m_22115_());
 		}
 	}
 }

@@ -342,7 +342,7 @@ public class MythicalArsenalModItems {
          // entity. Every copy of this item held by the same entity therefore reads the same value.
          // The entity is null when the stack is drawn without a holder, such as on the ground or
          // in an item frame, and the procedure receives it as is.
-         ItemProperties.register((Item)UMBRA_NOCTIS.get(), new ResourceLocation("mythical_arsenal:umbra_noctis_umbra_noctis_charge_time"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+         ItemProperties.register(UMBRA_NOCTIS.get(), new ResourceLocation("mythical_arsenal:umbra_noctis_umbra_noctis_charge_time"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
             // register takes a clamped function, so the model sees the value limited to 0..1. A
             // procedure result of 2.5 reads as 1.0, and -0.3 reads as 0.0. The cast narrows the
             // procedure's result to the float the interface returns.
@@ -350,12 +350,12 @@ public class MythicalArsenalModItems {
          });
          // Same contract as the property above: the string must match this item's model override
          // key, the value comes only from the holding entity, and it is clamped to 0..1.
-         ItemProperties.register((Item)RAILPIERCER.get(), new ResourceLocation("mythical_arsenal:railpiercer_charge_time"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+         ItemProperties.register(RAILPIERCER.get(), new ResourceLocation("mythical_arsenal:railpiercer_charge_time"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
             return (float)RailpiercerPropertyValueProviderProcedure.execute(entity);
          });
          // Same contract again: the key must match the model overrides, only the entity is read,
          // and the result is clamped to 0..1.
-         ItemProperties.register((Item)THE_LIMITLESS_EDGE.get(), new ResourceLocation("mythical_arsenal:the_limitless_edge_ability_value"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+         ItemProperties.register(THE_LIMITLESS_EDGE.get(), new ResourceLocation("mythical_arsenal:the_limitless_edge_ability_value"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
             return (float)LimitlessEdgePropertyValueProviderProcedure.execute(entity);
          });
       });
@@ -370,7 +370,7 @@ public class MythicalArsenalModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // Default properties give the block item vanilla defaults, such as a stack size of 64.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 

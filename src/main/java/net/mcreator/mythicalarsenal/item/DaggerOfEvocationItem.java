@@ -74,7 +74,7 @@ public class DaggerOfEvocationItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure gets the stack that super returned, not necessarily the one in hand, and
 		// its effects do not change the returned result.
-		DaggerOfEvocationRightclickedProcedure.execute(entity, (result.m_19095_()));
+		DaggerOfEvocationRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

@@ -74,7 +74,7 @@ public class HackerBladeItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure gets the stack that super returned, and its effects leave the returned
 		// result as it was.
-		HackerBladeRightclickedProcedure.execute(entity, (result.m_19095_()));
+		HackerBladeRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

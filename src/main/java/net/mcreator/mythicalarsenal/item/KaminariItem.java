@@ -71,7 +71,7 @@ public class KaminariItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Unlike the dagger and blade, this procedure also gets the level, along with the stack
 		// that super returned.
-		KaminariRightclickedProcedure.execute(world, entity, (result.m_19095_()));
+		KaminariRightclickedProcedure.execute(world, entity, result.m_19095_());
 		return result;
 	}
 

@@ -69,7 +69,7 @@ public class QuicksilverKatanaItem extends SwordItem {
 		// Position is taken from the player using the item, and the stack is the one super
 		// returned.
 		QuicksilverKatanaRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				entity, (result.m_19095_()));
+				entity, result.m_19095_());
 		return result;
 	}
 

@@ -71,7 +71,7 @@ public class StrengthSwordItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Passes the stack held in the parent's result, so the procedure works on the stack that
 		// super chose to return.
-		StrengthSwordRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		StrengthSwordRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

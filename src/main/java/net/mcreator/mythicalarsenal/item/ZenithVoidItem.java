@@ -69,7 +69,7 @@ public class ZenithVoidItem extends AxeItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Uses the stack from the parent's result rather than reading the hand again.
-		ZenithVoidRightclickedProcedure.execute(world, entity, (ItemStack) result.m_19095_());
+		ZenithVoidRightclickedProcedure.execute(world, entity, result.m_19095_());
 		return result;
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.mythicalarsenal.procedures;
 
 import net.mcreator.mythicalarsenal.init.MythicalArsenalModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -48,7 +47,7 @@ public class BloodSlashProcedure {
 			Yoffset = (Math.sin(angleRad + tiltStrength * 2.0));
 			// Only a server level spawns particles; anywhere else the loop runs without effect.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MythicalArsenalModParticleTypes.BLOOD.get()), (sourceentity.m_20185_() + Xoffset), (sourceentity.m_20186_() + Yoffset + 1), (sourceentity.m_20189_() + Zoffset), 5, 0.0, 0.0,
+				_level.m_8767_(MythicalArsenalModParticleTypes.BLOOD.get(), (sourceentity.m_20185_() + Xoffset), (sourceentity.m_20186_() + Yoffset + 1), (sourceentity.m_20189_() + Zoffset), 5, 0.0, 0.0,
 						0.0, 0);
 			i = (i + 1);
 		}

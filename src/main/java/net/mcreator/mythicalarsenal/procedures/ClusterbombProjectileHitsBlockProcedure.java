@@ -4,7 +4,6 @@ import net.mcreator.mythicalarsenal.MythicalArsenalMod;
 import net.mcreator.mythicalarsenal.entity.MagmaBallEntity;
 import net.mcreator.mythicalarsenal.init.MythicalArsenalModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -20,20 +19,20 @@ public class ClusterbombProjectileHitsBlockProcedure {
 		// The explosion runs before any ball is spawned, and only when m_5776_ is false. The
 		// spawns below rely on the separate ServerLevel check instead.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					// A new MagmaBallEntity is built for each spawn, using 5 and 1 from getArrow
 					// and the flag set to true. These values are repeated by hand in all ten
 					// copies.
-					AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+					AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) 5, 1);
+			}.getArrow(projectileLevel, 5, 1);
 			// x, y and z are captured once, so every ball starts from the original hit
 			// coordinates, including the delayed ones.
 			_entityToSpawn.m_6034_(x, y, z);
@@ -52,13 +51,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+						AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -67,13 +66,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+							AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, 1);
+					}.getArrow(projectileLevel, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -82,13 +81,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+								AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, 1);
+						}.getArrow(projectileLevel, 5, 1);
 						_entityToSpawn.m_6034_(x, y, z);
 						_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -97,13 +96,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+									AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, 1);
+							}.getArrow(projectileLevel, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
 							_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -112,13 +111,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+										AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, 1);
+								}.getArrow(projectileLevel, 5, 1);
 								_entityToSpawn.m_6034_(x, y, z);
 								_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -127,13 +126,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+											AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 5, 1);
+									}.getArrow(projectileLevel, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
 									_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 									projectileLevel.m_7967_(_entityToSpawn);
@@ -142,13 +141,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+												AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 5, 1);
+										}.getArrow(projectileLevel, 5, 1);
 										_entityToSpawn.m_6034_(x, y, z);
 										_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -157,13 +156,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 										if (world instanceof ServerLevel projectileLevel) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+													AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
 													return entityToSpawn;
 												}
-											}.getArrow(projectileLevel, (float) 5, 1);
+											}.getArrow(projectileLevel, 5, 1);
 											_entityToSpawn.m_6034_(x, y, z);
 											_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 											projectileLevel.m_7967_(_entityToSpawn);
@@ -174,13 +173,13 @@ public class ClusterbombProjectileHitsBlockProcedure {
 											if (world instanceof ServerLevel projectileLevel) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
-														AbstractArrow entityToSpawn = new MagmaBallEntity((EntityType) MythicalArsenalModEntities.MAGMA_BALL.get(), level);
+														AbstractArrow entityToSpawn = new MagmaBallEntity(MythicalArsenalModEntities.MAGMA_BALL.get(), level);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
 														return entityToSpawn;
 													}
-												}.getArrow(projectileLevel, (float) 5, 1);
+												}.getArrow(projectileLevel, 5, 1);
 												_entityToSpawn.m_6034_(x, y, z);
 												_entityToSpawn.m_6686_(0.25, 1, 0.25, 0.5f, 100);
 												projectileLevel.m_7967_(_entityToSpawn);

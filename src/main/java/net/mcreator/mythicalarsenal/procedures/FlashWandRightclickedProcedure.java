@@ -43,7 +43,7 @@ public class FlashWandRightclickedProcedure {
 				// The first charge starts at amplifier 0. The two false flags mean it is not
 				// ambient and shows no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.FLASH_CHARGE.get(), 12000, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.FLASH_CHARGE.get(), 12000, 0, false, false));
 				{
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);

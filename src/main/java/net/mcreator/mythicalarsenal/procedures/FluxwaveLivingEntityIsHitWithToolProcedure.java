@@ -29,7 +29,7 @@ public class FluxwaveLivingEntityIsHitWithToolProcedure {
 			// The action bar text reads the amplifier after this update and adds one, so the first
 			// hit shows 1 and the second shows 2.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.FLUX.get(), 60, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.FLUX.get(), 60, 0, false, false));
 		}
 		// shows the flux level on the action bar
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -35,9 +35,9 @@ public class FrostScytheCircleProcedure {
 		double random1 = 0.0;
 		// three full rings around the entity, with radius 10, 8 and 6
 		baseYaw = entity.m_146908_() + 90;
-		arcWidth = (double) (360.0);
-		radius = (double) 10;
-		steps = (double) 200;
+		arcWidth = 360.0;
+		radius = 10;
+		steps = 200;
 		// For a full circle, startAngle only sets where the ring begins. With yaw+90, the start is
 		// behind the entity, because cos(yaw+90) = -sin(yaw) and sin(yaw+90) = cos(yaw).
 		startAngle = baseYaw - arcWidth / 2.0;
@@ -71,9 +71,9 @@ public class FrostScytheCircleProcedure {
 			}
 		}
 		baseYaw = entity.m_146908_() + 90;
-		arcWidth = (double) (360.0);
-		radius = (double) 8;
-		steps = (double) 200;
+		arcWidth = 360.0;
+		radius = 8;
+		steps = 200;
 		startAngle = baseYaw - arcWidth / 2.0;
 		angleStep = arcWidth / steps;
 		stepIndex = 0;
@@ -98,9 +98,9 @@ public class FrostScytheCircleProcedure {
 			}
 		}
 		baseYaw = entity.m_146908_() + 90;
-		arcWidth = (double) (360.0);
-		radius = (double) 6;
-		steps = (double) 200;
+		arcWidth = 360.0;
+		radius = 6;
+		steps = 200;
 		startAngle = baseYaw - arcWidth / 2.0;
 		angleStep = arcWidth / steps;
 		stepIndex = 0;

@@ -41,9 +41,9 @@ public class FrostScytheSlashProcedure {
 		double random1 = 0.0;
 		// a tilted 100 degree arc in front of the entity that damages and freezes what it touches
 		baseYaw = entity.m_146908_() + 90;
-		arcWidth = (double) (100.0);
-		radius = (double) 4;
-		steps = (double) 40;
+		arcWidth = 100.0;
+		radius = 4;
+		steps = 40;
 		// The step is 100 / 40 = 2.5 degrees, so the points run from baseYaw-50 to baseYaw+47.5.
 		startAngle = baseYaw - arcWidth / 2.0;
 		angleStep = arcWidth / steps;
@@ -86,17 +86,17 @@ public class FrostScytheSlashProcedure {
 		// On the server the sound goes to nearby players. On the client it plays only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythical_arsenal:dark_souls_kill")), SoundSource.MASTER, (float) 3, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythical_arsenal:dark_souls_kill")), SoundSource.MASTER, 3, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythical_arsenal:dark_souls_kill")), SoundSource.MASTER, (float) 3, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythical_arsenal:dark_souls_kill")), SoundSource.MASTER, 3, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// "block.glass.break" has no namespace, so ResourceLocation reads it as minecraft.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, (float) 3, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 3, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, (float) 3, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 3, 1, false);
 			}
 		}
 	}

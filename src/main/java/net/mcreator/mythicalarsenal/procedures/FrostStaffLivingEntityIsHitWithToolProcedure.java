@@ -17,7 +17,7 @@ public class FrostStaffLivingEntityIsHitWithToolProcedure {
 				// FROZEN lasts 100 ticks (5 seconds) at amplifier 0 with its icon shown, and it is
 				// applied only on the server.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.FROZEN.get(), 100, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.FROZEN.get(), 100, 0, false, true));
 			}
 		} else {
 			entity.m_146917_(600);

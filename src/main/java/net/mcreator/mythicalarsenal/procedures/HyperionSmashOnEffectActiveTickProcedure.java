@@ -52,7 +52,7 @@ public class HyperionSmashOnEffectActiveTickProcedure {
 			// Power 10 with ExplosionInteraction.NONE leaves blocks intact. It is centred on x, y,
 			// z rather than on the entity's position.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

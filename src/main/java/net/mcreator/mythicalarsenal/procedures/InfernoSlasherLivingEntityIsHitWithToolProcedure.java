@@ -22,7 +22,7 @@ public class InfernoSlasherLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Power 2 at x, y, z with NONE, so blocks are not broken.
-						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {

@@ -8,12 +8,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,7 +46,7 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// The attacker gets NO_FALL for 20 ticks at amplifier 4, applied only on the
 				// server.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MythicalArsenalModMobEffects.NO_FALL.get(), 20, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.NO_FALL.get(), 20, 4, false, false));
 			}
 			Entity _ent1 = entity;
 			if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {
@@ -80,24 +78,24 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// This effect lasts only 3 ticks, at amplifier 99.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 3, (int) 99, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 99, false, false));
 			}
 			// Each hit raises the shatter stage; at stage 2 or above the target shatters
-			if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MythicalArsenalModMobEffects.SHATTER_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) {
 					// A new instance at amplifier +1 replaces the old one and resets the 600-tick
 					// timer. The stage therefore climbs only while hits land within 600 ticks of
 					// each other.
-					_entity2.m_7292_(new MobEffectInstance((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get(), 600,
-							(((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21023_((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get()))
-									? _livEnt87.m_21124_((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get()).m_19564_()
+					_entity2.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.SHATTER_STAGE.get(), 600,
+							(((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21023_(MythicalArsenalModMobEffects.SHATTER_STAGE.get()))
+									? _livEnt87.m_21124_(MythicalArsenalModMobEffects.SHATTER_STAGE.get()).m_19564_()
 									: 0) + 1),
 							false, false));
 				}
 				// This reads the amplifier after it was raised above. Hit 1 sets stage 0, hit 2
 				// stage 1, and hit 3 reaches stage 2 and shatters.
-				if (((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get()))
-						? _livEnt98.m_21124_((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get()).m_19564_()
+				if (((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_(MythicalArsenalModMobEffects.SHATTER_STAGE.get()))
+						? _livEnt98.m_21124_(MythicalArsenalModMobEffects.SHATTER_STAGE.get()).m_19564_()
 						: 0) >= 2) {
 					Entity _ent3 = entity;
 					if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
@@ -129,12 +127,12 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 					// The shatter deals a flat 1000 damage of the mod's own shatter damage type,
 					// on top of the smash damage.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mythical_arsenal:shatter")))), (float) 1000);
+							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mythical_arsenal:shatter")))), 1000);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) {
 					// The first qualifying hit only starts the stage at 0 and cannot shatter.
-					_entity2.m_7292_(new MobEffectInstance((MobEffect) MythicalArsenalModMobEffects.SHATTER_STAGE.get(), 600, 0, false, false));
+					_entity2.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.SHATTER_STAGE.get(), 600, 0, false, false));
 				}
 			}
 		}

@@ -25,9 +25,9 @@ public class SoulDaggerLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, false, true));
 		// Server only: 25 particles of each kind, spread up to 1 block per axis, speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 25, 1, 1, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 25, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 25, 1, 1, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 1, 1, 1, 0.5);
 		// The extra drain triggers only while the attacker is sneaking and the item is off
 		// cooldown; non-players have no cooldown, so they trigger it on every sneaking hit.
 		if (sourceentity.m_6144_() && !(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {

@@ -20,7 +20,7 @@ public class SphereProcedureProcedure {
 			r_particle = 5;
 		}
 		{
-			int _index = (int) (0);
+			int _index = 0;
 			// Spawns 1000 entities at random spots; nothing spawns outside a server level, though
 			// the loop still runs.
 			while (_index < (int) (p_amount)) {

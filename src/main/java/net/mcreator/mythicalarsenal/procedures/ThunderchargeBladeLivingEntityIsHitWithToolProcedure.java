@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -36,7 +35,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
         if (sourceEntity.m_6144_() && (sourceEntity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MythicalArsenalModMobEffects.THUNDERCHARGE.get()))) {
             // Short, strong resistance so the wielder survives the blast and lightning
             if (sourceEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 4, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
             // These are separate ifs, not else-ifs, and each one re-reads the amplifier after the
             // previous branch changed it. Because the checks run in ascending order, a branch that
             // lowers the level from n to n-1 leaves a value that later checks do not match, so one
@@ -53,7 +52,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                 // Power 3 with ExplosionInteraction.NONE hurts entities but leaves blocks intact.
                 // The resistance applied above is what shields the wielder.
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
                 {
                     // The bolt is spawned only on a ServerLevel. It is placed at the block
                     // containing x, y, z, not at the exact hit point.
@@ -70,10 +69,10 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     Level _level = world instanceof Level _l ? _l : null;
                     if (_level != null) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
                 }
@@ -89,9 +88,9 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                 // The new charge lasts 6000 ticks, which is 5 minutes at 20 ticks per second. The
                 // timer restarts at full length, whatever time was left before.
                 if (sourceEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), (int) 6000, (int) 0, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), 6000, 0, false, false));
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
                 {
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -103,10 +102,10 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     Level _level = world instanceof Level _l ? _l : null;
                     if (_level != null) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
                 }
@@ -117,9 +116,9 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                 if (sourceEntity instanceof LivingEntity _entity)
                     _entity.m_21195_(MythicalArsenalModMobEffects.THUNDERCHARGE.get());
                 if (sourceEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), (int) 6000, (int) 1, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), 6000, 1, false, false));
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
                 {
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -131,10 +130,10 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     Level _level = world instanceof Level _l ? _l : null;
                     if (_level != null) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
                 }
@@ -145,9 +144,9 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                 if (sourceEntity instanceof LivingEntity _entity)
                     _entity.m_21195_(MythicalArsenalModMobEffects.THUNDERCHARGE.get());
                 if (sourceEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), (int) 6000, (int) 2, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), 6000, 2, false, false));
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
                 {
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -159,10 +158,10 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     Level _level = world instanceof Level _l ? _l : null;
                     if (_level != null) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
                 }
@@ -175,9 +174,9 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                 if (sourceEntity instanceof LivingEntity _entity)
                     _entity.m_21195_(MythicalArsenalModMobEffects.THUNDERCHARGE.get());
                 if (sourceEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), (int) 6000, (int) 3, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.THUNDERCHARGE.get(), 6000, 3, false, false));
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
                 {
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -189,10 +188,10 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     Level _level = world instanceof Level _l ? _l : null;
                     if (_level != null) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
                 }

@@ -6,9 +6,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,18 +32,18 @@ public class TidecrasherLivingEntityIsHitWithToolProcedure {
 			// is false, so the effects always apply. Nothing here starts a cooldown.
 			if (!(((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MythicalArsenalModMobEffects.DROWNING.get(), 100, 9, false, true));
+					_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.DROWNING.get(), 100, 9, false, true));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MythicalArsenalModMobEffects.TIDE_PARTICLES.get(), 100, 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.TIDE_PARTICLES.get(), 100, 9, false, false));
 			}
 		} else {
 			if (world instanceof Level _level) {
 				// The server call with a null player sends the sound to everyone nearby, while the
 				// client branch plays it only locally. Volume is 2 and pitch is 1.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.PLAYERS, 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.PLAYERS, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.PLAYERS, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.PLAYERS, 2, 1, false);
 				}
 			}
 			// Hit burst: 25 of each of four particle types, 100 in all, around the target.
@@ -72,13 +70,13 @@ public class TidecrasherLivingEntityIsHitWithToolProcedure {
 		}
 		// The dash is spent on the first hit. It is removed from the attacker, and the target gets
 		// two effects for 60 ticks (amplifiers 2 and 0), applied only on the server.
-		if (sourceentity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_((MobEffect) MythicalArsenalModMobEffects.TIDE_DASH.get())) {
+		if (sourceentity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_(MythicalArsenalModMobEffects.TIDE_DASH.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MythicalArsenalModMobEffects.TIDE_DASH.get());
+				_entity.m_21195_(MythicalArsenalModMobEffects.TIDE_DASH.get());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 		}
 	}
 }
