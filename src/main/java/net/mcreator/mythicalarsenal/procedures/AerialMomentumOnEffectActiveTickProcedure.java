@@ -16,13 +16,12 @@ public class AerialMomentumOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_21195_(MythicalArsenalModMobEffects.AERIAL_MOMENTUM.get());
 			{
-				Entity _ent = entity;
 				// Commands need a server; @s resolves to this entity through the source stack, run
 				// at permission level 4.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"stopsound @s * item.elytra.flying");
 				}
 			}

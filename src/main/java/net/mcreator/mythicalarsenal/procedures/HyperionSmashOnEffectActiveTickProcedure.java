@@ -21,28 +21,24 @@ public class HyperionSmashOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Commands run only on the server, at permission level 4, positioned and rotated as the
 		// entity, so "~ ~ ~" is the entity's own position.
-		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("particle dust 0 0.75 1 3 ~ ~ ~ 1 1 1 0 10 force"));
-		Entity _ent2 = entity;
-		if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-			_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("particle end_rod ~ ~ ~ 1 1 1 0 10 force"));
 		// the smash lands once the combined speed drops below the threshold
 		if ((Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) + Math.abs(entity.m_20184_().m_7098_()) < 7) {
 			// The axes are summed separately. For example, (3, -2, 1.5) gives 6.5, which is below
 			// 7, so the landing fires.
-			Entity _ent3 = entity;
-			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null)
-				_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, _ent3.m_7755_().getString(), _ent3.m_5446_(),
-						_ent3.m_9236_().m_7654_(), _ent3), ("particle dust 0 0.75 1 3 ~ ~ ~ 3 3 3 0 500 force"));
-			Entity _ent4 = entity;
-			if (!_ent4.m_9236_().m_5776_() && _ent4.m_20194_() != null)
-				_ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), _ent4.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(),
-						_ent4.m_9236_().m_7654_(), _ent4), ("particle end_rod ~ ~ ~ 3 3 3 0 500 force"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity), ("particle dust 0 0.75 1 3 ~ ~ ~ 3 3 3 0 500 force"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity), ("particle end_rod ~ ~ ~ 3 3 3 0 500 force"));
 			{
 				// Removing the effect here makes the landing run once; if it stayed, every slow
 				// tick would explode again.

@@ -20,7 +20,6 @@ public class JailorsScytheRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double timestop = 0;
 		if (sourceentity.m_6144_()) {
 			// Non-players skip the item check and never get the 200 set.
 			if (!((sourceentity instanceof Player _plrCldCheck2) && _plrCldCheck2.m_36335_().m_41519_(itemstack.m_41720_()))) {

@@ -21,14 +21,13 @@ public class SixEyesOnEffectActiveTickProcedure {
 		if ((entity instanceof LivingEntity _entGetAttr2 && _entGetAttr2.m_21204_().m_22171_(MythicalArsenalModAttributes.SELECTED_TECHNIQUE.get())
 				? _entGetAttr2.m_21051_(MythicalArsenalModAttributes.SELECTED_TECHNIQUE.get()).m_22115_()
 				: 0) == 0) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// Runs every tick as the entity at permission level 4: a 1-second hidden-particle
 				// glow on everything within 30 blocks not tagged sixeyes, so the glow lapses soon
 				// after the effect ends.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"effect give @e[distance=..30,tag=!sixeyes] glowing 1 0 true");
 			}
 			// Renewed every tick, so this item stays on cooldown while the effect is active.

@@ -33,12 +33,11 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21255_()) == false) && sourceentity.m_20184_().m_7098_() <= -0.5) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 					(float) (sourceentity.m_20184_().m_7098_() * -50));
-			Entity _ent = sourceentity;
 			// Commands run only on the server, with the entity as source at permission level 4.
 			// This teleports the attacker onto its own position.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tp @s @s");
+			if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null) {
+				sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+						sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity), "tp @s @s");
 			}
 			// This sets the target's motion to a fixed small upward push, replacing whatever
 			// motion it had.
@@ -48,17 +47,15 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 				// server.
 				_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.NO_FALL.get(), 20, 4, false, false));
 			}
-			Entity _ent1 = entity;
-			if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// Particle counts are 2500 glass here and 250 sparks below. The shatter burst uses
 				// 10000.
-				_ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent1.m_9236_() : null, 4,
-						_ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1), "particle block glass ~ ~ ~ 3 1 3 1 2500 force");
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "particle block glass ~ ~ ~ 3 1 3 1 2500 force");
 			}
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent2.m_9236_() : null, 4,
-						_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2), "particle electric_spark ~ ~ ~ 1 1 1 1 250 force");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "particle electric_spark ~ ~ ~ 1 1 1 1 250 force");
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -97,10 +94,9 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 				if (((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_(MythicalArsenalModMobEffects.SHATTER_STAGE.get()))
 						? _livEnt98.m_21124_(MythicalArsenalModMobEffects.SHATTER_STAGE.get()).m_19564_()
 						: 0) >= 2) {
-					Entity _ent3 = entity;
-					if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
-						_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent3.m_9236_() : null, 4,
-								_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3), "particle block glass ~ ~ ~ 3 1 3 1 10000 force");
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "particle block glass ~ ~ ~ 3 1 3 1 10000 force");
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())

@@ -66,8 +66,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     // The m_5776_ side check chooses between two calls. m_5594_ plays the sound
                     // from the level at a block position, while m_7785_ plays it at the exact
                     // coordinates.
-                    Level _level = world instanceof Level _l ? _l : null;
-                    if (_level != null) {
+                    if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
@@ -99,8 +98,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     }
                 }
                 {
-                    Level _level = world instanceof Level _l ? _l : null;
-                    if (_level != null) {
+                    if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
@@ -127,8 +125,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     }
                 }
                 {
-                    Level _level = world instanceof Level _l ? _l : null;
-                    if (_level != null) {
+                    if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
@@ -155,8 +152,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     }
                 }
                 {
-                    Level _level = world instanceof Level _l ? _l : null;
-                    if (_level != null) {
+                    if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);
@@ -185,8 +181,7 @@ public class ThunderchargeBladeLivingEntityIsHitWithToolProcedure {
                     }
                 }
                 {
-                    Level _level = world instanceof Level _l ? _l : null;
-                    if (_level != null) {
+                    if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
                                     SoundSource.PLAYERS, 1, 1);

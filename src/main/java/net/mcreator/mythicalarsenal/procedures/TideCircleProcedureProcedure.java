@@ -91,10 +91,10 @@ public class TideCircleProcedureProcedure {
 		// @s resolves to entity because it is passed as the command source entity. The kill is
 		// skipped when run client-side or when there is no server.
 		MythicalArsenalMod.queueServerWork(100, () -> {
-			if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null)
-				(entity).m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity).m_7755_().getString(),
-								(entity).m_5446_(), entity.m_9236_().m_7654_(), entity),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"kill @s");
 		});
 	}

@@ -47,25 +47,25 @@ public class TidecrasherLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			// Hit burst: 25 of each of four particle types, 100 in all, around the target.
-			if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null)
-				(entity).m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity).m_7755_().getString(),
-								(entity).m_5446_(), entity.m_9236_().m_7654_(), entity),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"particle minecraft:bubble_pop ~ ~ ~ 0.7 0.7 0.7 0 25 force");
-			if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null)
-				(entity).m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity).m_7755_().getString(),
-								(entity).m_5446_(), entity.m_9236_().m_7654_(), entity),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"particle minecraft:falling_water ~ ~ ~ 0.7 0.7 0.7 0 25 force");
-			if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null)
-				(entity).m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity).m_7755_().getString(),
-								(entity).m_5446_(), entity.m_9236_().m_7654_(), entity),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"particle minecraft:dolphin ~ ~ ~ 0.7 0.7 0.7 0 25 force");
-			if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null)
-				(entity).m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity).m_7755_().getString(),
-								(entity).m_5446_(), entity.m_9236_().m_7654_(), entity),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"particle minecraft:dust 0.5 0.5 1 1 ~ ~ ~ 0.7 0.7 0.7 0 25 force");
 		}
 		// The dash is spent on the first hit. It is removed from the attacker, and the target gets
