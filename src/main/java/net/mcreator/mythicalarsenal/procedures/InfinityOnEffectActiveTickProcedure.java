@@ -15,7 +15,7 @@ public class InfinityOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ticks = 0;
+		double cursedEnergy = 0;
 		// A non-living entity, or one lacking the attribute, reads as 0, so Infinity is dropped.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(MythicalArsenalModAttributes.SELECTED_TECHNIQUE.get()) ? _livEnt.m_21051_(MythicalArsenalModAttributes.SELECTED_TECHNIQUE.get()).m_22115_() : 0 : 0) == 1) {
 			if (entity instanceof Player _player)
@@ -29,17 +29,16 @@ public class InfinityOnEffectActiveTickProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(MythicalArsenalModItems.PULSARARROWMODEL.get(), 20);
 					// spend one level of cursed energy
-					ticks = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0 : 0);
+					cursedEnergy = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0 : 0);
 					{
-						// ticks holds the old amplifier, not a tick count. Clearing first lets the
-						// lower amplifier take hold, and 36000 ticks resets the duration to 30
-						// minutes.
+						// Clearing first lets the lower amplifier take hold, and 36000 ticks resets
+						// the duration to 30 minutes.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MythicalArsenalModMobEffects.CURSED_ENERGY.get());
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.CURSED_ENERGY.get(), 36000, (int) (ticks - 1), false, false));
+							_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.CURSED_ENERGY.get(), 36000, (int) (cursedEnergy - 1), false, false));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)

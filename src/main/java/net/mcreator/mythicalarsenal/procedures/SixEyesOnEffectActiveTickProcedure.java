@@ -15,7 +15,7 @@ public class SixEyesOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ScrollNumber = 0;
+		double cursedEnergy = 0;
 		// Runs only while the attribute reads 0; any other value, or a non-living entity, drops
 		// the effect instead.
 		if ((entity instanceof LivingEntity _entGetAttr2 && _entGetAttr2.m_21204_().m_22171_(MythicalArsenalModAttributes.SELECTED_TECHNIQUE.get())
@@ -40,7 +40,7 @@ public class SixEyesOnEffectActiveTickProcedure {
 				if (((entity instanceof LivingEntity _l2 && _l2.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _l2.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) != 0)) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(MythicalArsenalModItems.PULSARARROWMODEL.get(), 60);
-					ScrollNumber = (entity instanceof LivingEntity _l1 && _l1.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get())
+					cursedEnergy = (entity instanceof LivingEntity _l1 && _l1.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get())
 							? _l1.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_()
 							: 0);
 					// Removed first because re-adding a lower amplifier does not replace a higher
@@ -49,7 +49,7 @@ public class SixEyesOnEffectActiveTickProcedure {
 						_entity.m_21195_(MythicalArsenalModMobEffects.CURSED_ENERGY.get());
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.CURSED_ENERGY.get(), 36000, (int) (ScrollNumber - 1), false, false));
+							_entity.m_7292_(new MobEffectInstance(MythicalArsenalModMobEffects.CURSED_ENERGY.get(), 36000, (int) (cursedEnergy - 1), false, false));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)

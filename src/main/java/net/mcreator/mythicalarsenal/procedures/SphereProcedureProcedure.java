@@ -11,25 +11,25 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SphereProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double r_particle = 0;
-		double p_amount = 0;
+		double radius = 0;
+		double amount = 0;
 		{
-			p_amount = 1000;
+			amount = 1000;
 		}
 		{
-			r_particle = 5;
+			radius = 5;
 		}
 		{
 			int _index = 0;
 			// Spawns 1000 entities at random spots; nothing spawns outside a server level, though
 			// the loop still runs.
-			while (_index < (int) (p_amount)) {
+			while (_index < (int) amount) {
 				if (world instanceof ServerLevel _level) {
 					// Each axis is offset independently by up to 5 blocks, filling a 10-block cube
 					// around the centre.
 					Entity entity = EntityType.f_20515_.m_262496_(_level,
-							(BlockPos.m_274561_((x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * r_particle)), (y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * r_particle)),
-									(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * r_particle)))),
+							(BlockPos.m_274561_((x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)), (y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)),
+									(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)))),
 							MobSpawnType.MOB_SUMMONED);
 					// Spawning can return null; the velocity is cleared so each entity stays where
 					// it spawned.

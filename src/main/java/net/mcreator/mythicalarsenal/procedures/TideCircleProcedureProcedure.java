@@ -39,13 +39,11 @@ public class TideCircleProcedureProcedure {
 
 		double random1 = 0.0;
 
-		// config
 		baseYaw = entity.m_146908_() + 90.0f;
 		arcWidth = 360.0;
 		radius = 10.0;
 		steps = 50.0;
 
-		// déduction
 		startAngle = baseYaw - arcWidth / 2.0;
 		angleStep = arcWidth / steps;
 		i = 0.0;
