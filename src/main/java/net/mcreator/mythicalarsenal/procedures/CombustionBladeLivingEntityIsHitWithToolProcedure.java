@@ -20,7 +20,7 @@ public class CombustionBladeLivingEntityIsHitWithToolProcedure {
 		if (sourceentity.m_6144_()) {
 			// For a non-player source this check yields false, so the target is always hit with
 			// m_20254_(10) and no m_41524_ call is made.
-			if (!(((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == true))) {
+			if (!(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 				entity.m_20254_(10);
 				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

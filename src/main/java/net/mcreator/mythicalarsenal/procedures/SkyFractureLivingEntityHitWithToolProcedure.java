@@ -30,7 +30,7 @@ public class SkyFractureLivingEntityHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Smash only when the attacker is falling fast and not gliding; damage scales with fall speed
-		if (((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21255_()) == false) && sourceentity.m_20184_().m_7098_() <= -0.5) {
+		if (!(sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21255_()) && sourceentity.m_20184_().m_7098_() <= -0.5) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 					(float) (sourceentity.m_20184_().m_7098_() * -50));
 			// Commands run only on the server, with the entity as source at permission level 4.
