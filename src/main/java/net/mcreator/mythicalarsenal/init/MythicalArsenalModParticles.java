@@ -10,7 +10,6 @@ import net.mcreator.mythicalarsenal.client.particle.RedConfettiParticle;
 import net.mcreator.mythicalarsenal.client.particle.YellowConfettiParticle;
 import net.mcreator.mythicalarsenal.client.particle.ZacharyWParticle;
 import net.mcreator.mythicalarsenal.client.particle.ZeroParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,18 +24,16 @@ public class MythicalArsenalModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast lets each provider method reference bind to the registered
-		// type. A particle type missing from this list has no client factory, so it cannot be
-		// rendered.
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.INK.get(), InkParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.BLOOD.get(), BloodParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.BLUE_CONFETTI.get(), BlueConfettiParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.GREEN_CONFETTI.get(), GreenConfettiParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.YELLOW_CONFETTI.get(), YellowConfettiParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.RED_CONFETTI.get(), RedConfettiParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.ZERO.get(), ZeroParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.ONE.get(), OneParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.DOGE.get(), DogeParticle::provider);
-		event.registerSpriteSet((ParticleType) MythicalArsenalModParticleTypes.ZACHARY_W.get(), ZacharyWParticle::provider);
+		// A particle type missing from this list has no client factory, so it cannot be rendered.
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.INK.get(), InkParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.BLUE_CONFETTI.get(), BlueConfettiParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.GREEN_CONFETTI.get(), GreenConfettiParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.YELLOW_CONFETTI.get(), YellowConfettiParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.RED_CONFETTI.get(), RedConfettiParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.ZERO.get(), ZeroParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.ONE.get(), OneParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.DOGE.get(), DogeParticle::provider);
+		event.registerSpriteSet(MythicalArsenalModParticleTypes.ZACHARY_W.get(), ZacharyWParticle::provider);
 	}
 }
