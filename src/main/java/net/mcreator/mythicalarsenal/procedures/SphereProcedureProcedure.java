@@ -28,8 +28,8 @@ public class SphereProcedureProcedure {
 					// Each axis is offset independently by up to 5 blocks, filling a 10-block cube
 					// around the centre.
 					Entity entity = EntityType.f_20515_.m_262496_(_level,
-							(BlockPos.m_274561_((x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)), (y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)),
-									(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)))),
+							(BlockPos.m_274561_((x + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)), (y + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)),
+									(z + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius)))),
 							MobSpawnType.MOB_SUMMONED);
 					// Spawning can return null; the velocity is cleared so each entity stays where
 					// it spawned.

@@ -59,49 +59,49 @@ public class TheLimitlessEdgeItemInHandTickProcedure {
 			// A missing effect and amplifier 0 both read as 0 and show the empty bar. An amplifier
 			// above 10 matches no branch, so no message is sent that tick.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 1) {
 			// Each filled diamond stands for one amplifier level. For example, level 3 shows seven
 			// ◇ followed by three ◈.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◇ ◇ ◇ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◇ ◇ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◇ ◇ ◈ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◇ ◈ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◇ ◈ ◈ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◇ ◈ ◈ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◇ ◈ ◈ ◈ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 7) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◇ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◇ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◇ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◇ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 9) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◇ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◇ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()) ? _livEnt.m_21124_(MythicalArsenalModMobEffects.CURSED_ENERGY.get()).m_19564_() : 0) == 10) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(color + "" + " ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
+				_player.m_5661_(Component.m_237113_(color + " ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈ ◈"), true);
 		}
 		// This runs after regeneration, so the effect is still missing here only when the cooldown
 		// blocked regeneration. The amplifier 0 grant shows the same bar as having no effect.
